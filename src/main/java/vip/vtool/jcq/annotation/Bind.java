@@ -1,5 +1,7 @@
 package vip.vtool.jcq.annotation;
 
+import com.sobte.cqp.jcq.event.IType;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,6 +14,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 public @interface Bind {
 
-    int[] msgType() default {21};
+    int[] msgType() default {IType.EVENT_PrivateMsg};
 
 }
